@@ -1,0 +1,6 @@
+package com.cyretia.savestatus.Utils;
+
+public class Constant {
+    public static int color;
+    public static int theme;
+}
